@@ -1,10 +1,15 @@
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class LookupReplacer implements ReplacerInterface {
 
 	private Map database;
 
+	private Pattern pattern;
+
 	public void setRegularExpression(String regex) {
+		pattern = Pattern.compile(regex);
 	}
 
 	public Map getDatabase() {
@@ -15,8 +20,12 @@ public class LookupReplacer implements ReplacerInterface {
 		this.database = database;
 	}
 
+	/**
+	 * One lookup per match, left to right; each value is inserted literally.
+	 */
 	public String replace(String input) {
-		return null;
+		return pattern.matcher(input).replaceAll(
+				match -> Matcher.quoteReplacement(findReplacement(match.group())));
 	}
 
 	/**

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -18,5 +19,12 @@ public class RegExTesterTest {
 	@Test(expected = ArrayIndexOutOfBoundsException.class)
 	public void outOfRangeNrThrows() {
 		tester.getTestName(5);
+	}
+
+	@Test
+	public void performsEachTestCase() throws Throwable {
+		for (int nr = 0; nr < tester.getTestCount(); nr++) {
+			assertTrue(tester.getTestName(nr), tester.performTest(nr));
+		}
 	}
 }
